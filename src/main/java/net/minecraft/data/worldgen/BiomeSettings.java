@@ -720,15 +720,12 @@ public class BiomeSettings {
     }
 
     /**
-     * The local `weight` only supplies `primaryWeight`. Together with `addAmbientMobs`, the call
-     * adds the same entries as `addDefaultMobs`, followed by an extra `O` monster at weight 95
-     * with integers 4 and 4.
+     * Together with `addAmbientMobs`, the call adds the same entries as `addDefaultMobs`, followed
+     * by an extra `O` monster at weight 95 with integers 4 and 4.
      */
     public static void addMonsterHeavyMobs(BiomeSettingsMobs.a spawns) {
         addAmbientMobs(spawns);
-        int weight = 95;
-
-        addMonsterSpawns(spawns, weight, 5, 0, 100, false);
+        addMonsterSpawns(spawns, 95, 5, 0, 100, false);
         spawns.a(EnumCreatureType.MONSTER, 95, new BiomeSettingsMobs.c(EntityTypes.O, 4, 4));
     }
 
