@@ -617,9 +617,9 @@ public class BiomeSettings {
     }
 
     /**
-     * Trace: this calls `addMonsters(spawns, 100)`, which runs `addAmbientMobs` and then
+     * This calls `addMonsters(spawns, 100)`, which runs `addAmbientMobs` and then
      * `addMonsterSpawns(spawns, 95, 5, 0, 100, false)`. Because `optionalWeight` is 0, the `bX`
-     * entry is skipped and seven monster entries are added.
+     * entry is skipped and eight monster entries are added.
      */
     public static void addDefaultMobs(BiomeSettingsMobs.a spawns) {
         addMonsters(spawns, 100);
@@ -694,7 +694,7 @@ public class BiomeSettings {
     }
 
     /**
-     * Trace: `withExtraMonster` true passes 90, 5, 5, 20, so `bX` is added at weight 5. False
+     * `withExtraMonster` true passes 90, 5, 5, 20, so `bX` is added at weight 5. False
      * passes 95, 5, 0, 20, so `bX` is skipped. In both cases `bn` gets weight 20, and a `bA`
      * monster at 80 follows.
      */
@@ -732,8 +732,8 @@ public class BiomeSettings {
     /**
      * Always adds `bw`, `I` and `bp` at weight 100, `R` at 10 and `bQ` at 5. The caller's weights
      * are used unchecked: zero or negative `primaryWeight`, `secondaryWeight` or `groupWeight`
-     * values are still passed to the builder. Only `optionalWeight` is gated, so a call adds eight
-     * entries when it is positive and seven otherwise.
+     * values are still passed to the builder. Only `optionalWeight` is gated, so a call adds nine
+     * entries when it is positive and eight otherwise.
      */
     public static void addMonsterSpawns(BiomeSettingsMobs.a spawns, int primaryWeight, int secondaryWeight, int optionalWeight, int groupWeight, boolean useAlternateType) {
         spawns.a(EnumCreatureType.MONSTER, 100, new BiomeSettingsMobs.c(EntityTypes.bw, 4, 4));
